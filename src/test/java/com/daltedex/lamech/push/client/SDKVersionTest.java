@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -43,10 +42,8 @@ public class SDKVersionTest {
 
   @Test
   public void ordersStagesAndNumbers() {
-    List<SDKVersion> versions = new ArrayList<>();
-    for (String text : new String[] {"1.0", "1.0-rc", "1.0-beta", "1.0-alpha", "1.0-SNAPSHOT"}) {
-      versions.add(v(text));
-    }
+    List<SDKVersion> versions = Arrays.asList(v("1.0"), v("1.0-rc"), v("1.0-beta"), v("1.0-alpha"),
+        v("1.0-SNAPSHOT"));
     Collections.sort(versions);
     assertEquals("[1.0-SNAPSHOT, 1.0-alpha, 1.0-beta, 1.0-rc, 1.0]", versions.toString());
 
