@@ -536,7 +536,7 @@ public enum PrivacyCountry implements CountryInfo {
 
         @Override
         public String getLocale() {
-            return "si-si";
+            return "sl-si";
         }
     },
     Hungary {

@@ -23,5 +23,6 @@ public class PrivacyCountryTest {
         assertEquals("en-gb", unitedKingdom.getLocale());
         assertArrayEquals(new String[] {"234", "235"}, unitedKingdom.getCountryMcc());
         assertEquals("gb", unitedKingdom.getCountryCode());
+        assertEquals("sl-si", PrivacyCountry.Slovenia.getLocale());
     }
 }
