@@ -46,48 +46,48 @@ public class SDKVersion extends Number implements Comparable<SDKVersion> {
       throw new NumberFormatException(value);
     }
     version.main = Integer.parseInt(value.substring(0, splitIndex));
-    String resetValue = value.substring(splitIndex + 1, value.length());
+    String restValue = value.substring(splitIndex + 1, value.length());
     splitIndex = 0;
     // Sub takes only the leading digits after the first dot. Whatever follows is left for
     // increment, stage and feature.
-    while (resetValue.length() > splitIndex && Character.isDigit(resetValue.charAt(splitIndex))) {
+    while (restValue.length() > splitIndex && Character.isDigit(restValue.charAt(splitIndex))) {
       splitIndex++;
     }
     if (splitIndex == 0) {
       throw new NumberFormatException(value);
     }
-    version.sub = Integer.parseInt(resetValue.substring(0, splitIndex));
+    version.sub = Integer.parseInt(restValue.substring(0, splitIndex));
 
-    resetValue = resetValue.substring(splitIndex, resetValue.length());
+    restValue = restValue.substring(splitIndex, restValue.length());
     int secondIndex = 1;
-    if (resetValue.length() > 0 && resetValue.charAt(0) == VERSION_SEPARATOR) {
-      while (resetValue.length() > secondIndex
-          && Character.isDigit(resetValue.charAt(secondIndex))) {
+    if (restValue.length() > 0 && restValue.charAt(0) == VERSION_SEPARATOR) {
+      while (restValue.length() > secondIndex
+          && Character.isDigit(restValue.charAt(secondIndex))) {
         secondIndex++;
       }
       // This needs at least one and at most nine digits, so the value fits an int. Otherwise
-      // increment stays 0 and the ".digits" text stays in resetValue, where it ends up in feature.
+      // increment stays 0 and the ".digits" text stays in restValue, where it ends up in feature.
       if (secondIndex >= 2 && secondIndex <= 10) {
-        version.increment = Integer.parseInt(resetValue.substring(1, secondIndex));
-        resetValue = resetValue.substring(secondIndex, resetValue.length());
+        version.increment = Integer.parseInt(restValue.substring(1, secondIndex));
+        restValue = restValue.substring(secondIndex, restValue.length());
       }
     }
     // The first stage found in declaration order wins, so "-SNAPSHOT" is tried before "-alpha".
     for (STAGE mStage : STAGE.values()) {
-      if (STAGE.RELEASE.equals(mStage) || !resetValue
+      if (STAGE.RELEASE.equals(mStage) || !restValue
           .contains(STAGE_PREFIX + mStage.name())) {
         continue;
       }
       version.stage = mStage;
-      int index = resetValue.indexOf(STAGE_PREFIX + mStage.name());
+      int index = restValue.indexOf(STAGE_PREFIX + mStage.name());
       secondIndex = index + mStage.name().length() + 1;
-      while (resetValue.length() > secondIndex
-          && Character.isDigit(resetValue.charAt(secondIndex))) {
+      while (restValue.length() > secondIndex
+          && Character.isDigit(restValue.charAt(secondIndex))) {
         secondIndex++;
       }
       if (secondIndex > index + mStage.name().length() + 1) {
         version.stageVersion = Integer
-            .parseInt(resetValue.substring(index + mStage.name().length() + 1, secondIndex));
+            .parseInt(restValue.substring(index + mStage.name().length() + 1, secondIndex));
       } else {
         version.stageVersion = 0;
       }
@@ -95,15 +95,15 @@ public class SDKVersion extends Number implements Comparable<SDKVersion> {
       // after its number is used instead, so "1.0abc-rc2" and "1.0-rc2abc" both give feature
       // "abc".
       if (index > 0) {
-        version.feature = resetValue.substring(0, index);
+        version.feature = restValue.substring(0, index);
       } else {
-        version.feature = resetValue.substring(secondIndex, resetValue.length());
+        version.feature = restValue.substring(secondIndex, restValue.length());
       }
       break;
     }
     // end of for circulation
     if (STAGE.RELEASE.equals(version.stage)) {
-      version.feature = resetValue;
+      version.feature = restValue;
     }
     return version;
   }
