@@ -73,21 +73,21 @@ public class SDKVersion extends Number implements Comparable<SDKVersion> {
       }
     }
     // The first stage found in declaration order wins, so "-SNAPSHOT" is tried before "-alpha".
-    for (STAGE mStage : STAGE.values()) {
-      if (STAGE.RELEASE.equals(mStage) || !restValue
-          .contains(STAGE_PREFIX + mStage.name())) {
+    for (STAGE stage : STAGE.values()) {
+      if (STAGE.RELEASE.equals(stage) || !restValue
+          .contains(STAGE_PREFIX + stage.name())) {
         continue;
       }
-      version.stage = mStage;
-      int index = restValue.indexOf(STAGE_PREFIX + mStage.name());
-      secondIndex = index + mStage.name().length() + 1;
+      version.stage = stage;
+      int index = restValue.indexOf(STAGE_PREFIX + stage.name());
+      secondIndex = index + stage.name().length() + 1;
       while (restValue.length() > secondIndex
           && Character.isDigit(restValue.charAt(secondIndex))) {
         secondIndex++;
       }
-      if (secondIndex > index + mStage.name().length() + 1) {
+      if (secondIndex > index + stage.name().length() + 1) {
         version.stageVersion = Integer
-            .parseInt(restValue.substring(index + mStage.name().length() + 1, secondIndex));
+            .parseInt(restValue.substring(index + stage.name().length() + 1, secondIndex));
       } else {
         version.stageVersion = 0;
       }
